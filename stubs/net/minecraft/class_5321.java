@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryKey.
+package net.minecraft;
+
+public class class_5321<T> {
+	public static <T> class_5321<T> method_29179(Object registry, class_2960 id) {
+		return null;
+	}
+}
